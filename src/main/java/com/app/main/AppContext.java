@@ -1,0 +1,6 @@
+package com.app.main;
+
+import android.app.Application;
+
+public class AppContext extends Application {
+}
