@@ -26,9 +26,9 @@ public abstract class NotificationHelper {
         return new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
     }
 
-    public static void startForegroundService(AppContext service, Intent intent) {
+    public static void startForegroundService(AppContext context, Intent intent) {
         // The started service must call startForeground promptly, or the system stops the app.
-        service.startForegroundService(intent);
+        context.startForegroundService(intent);
     }
 
     public static void registerReceiver(AppContext context, BroadcastReceiver receiver, IntentFilter intentFilter) {
